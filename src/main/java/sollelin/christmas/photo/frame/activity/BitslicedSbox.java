@@ -3,28 +3,28 @@ package sollelin.christmas.photo.frame.activity;
 import com.google.android.gms.internal.zzbx;
 
 /**
- * The class keeps no data besides the state reference, and substitute only changes fields of that
+ * The class keeps no data besides the state reference, and process only changes fields of that
  * object. Two instances built on the same zzbx therefore change the same values.
  */
 public final class BitslicedSbox implements BlockTransform {
 
     /**
      * This holds the reference that was passed in, not a copy, so anyone else holding the same
-     * object sees every change substitute makes. Calls that share one zzbx must not overlap,
+     * object sees every change process makes. Calls that share one zzbx must not overlap,
      * because each step reads fields that other steps rewrite.
      */
     private zzbx state;
 
     private BitslicedSbox(zzbx zzbx) {
         // The argument is stored without a null check. A null here only fails later, when
-        // substitute reads its first field and throws NullPointerException.
+        // process reads its first field and throws NullPointerException.
         state = zzbx;
     }
 
 
     // Mixes the fields of the shared state with fixed boolean operations; the byte arrays are not read or written.
     @Override
-    public final void substitute(byte[] input, byte[] output) {
+    public final void process(byte[] input, byte[] output) {
         // Every operator in this method is bitwise (^, &, |, ~), which also means the fields are
         // integral. Each bit position is computed on its own, and no carry or shift moves data
         // between positions. The statements must run strictly in order, since most fields are
@@ -36,7 +36,7 @@ public final class BitslicedSbox implements BlockTransform {
         state.zzaca = state.zzaef ^ state.zzaca;
         // In the "x = y ^ x" pattern the field keeps its old bits and flips those set in y. For
         // example, zzaaa=0b1100 with zzaca=0b1010 gives 0b0110. The old value is read, so the
-        // field must already hold its input when substitute starts. Many chains below end the same
+        // field must already hold its input when process starts. Many chains below end the same
         // way (zzaag, zzacg, zzzc, zzaaq, zzafa and others).
         state.zzaaa = state.zzaca ^ state.zzaaa;
         state.zzaca = state.zzzk | state.zzaaa;

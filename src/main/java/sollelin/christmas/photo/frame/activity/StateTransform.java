@@ -3,7 +3,7 @@ package sollelin.christmas.photo.frame.activity;
 import com.google.android.gms.internal.zzbx;
 
 /**
- * Holds nothing but the reference to the shared zzbx object. Every result of transform is written
+ * Holds nothing but the reference to the shared zzbx object. Every result of process is written
  * into that object's fields, and none comes back through the byte arrays.
  */
 public final class StateTransform
@@ -11,9 +11,9 @@ public final class StateTransform
 {
 
     /**
-     * The constructor stores this reference without copying the object. Writes made by transform
+     * The constructor stores this reference without copying the object. Writes made by process
      * are therefore seen by every other holder of the same zzbx. No lock is taken here, so callers
-     * that share one state object must not run transform on it at the same time.
+     * that share one state object must not run process on it at the same time.
      */
     private zzbx field;
 
@@ -27,7 +27,7 @@ public final class StateTransform
 
     /**
      * cipherparams is neither stored nor read, so any value, null included, is accepted. A null
-     * state is also accepted here, but transform then throws NullPointerException.
+     * state is also accepted here, but process then throws NullPointerException.
      */
     public StateTransform(zzbx state, CipherParams cipherparams)
     {
@@ -36,7 +36,7 @@ public final class StateTransform
 
     // Mixes the shared state in place through a fixed sequence of bitwise operations; the arguments are not read.
     @Override
-    public final void transform(byte[] input, byte[] output)
+    public final void process(byte[] input, byte[] output)
     {
         // Only &, |, ^ and ~ are used below. Each bit of a result depends only on the same bit
         // position of its operands, so there is no carry, overflow or shift, and the field width
