@@ -47,7 +47,7 @@ public final class Permuter implements BlockTransform {
 		state.zzaee = state.zzabt ^ state.zzaax;
 		state.zzabo = state.zzaap ^ state.zzyv;
 		state.zzabb = state.zzabo ^ state.zzaax;
-		// zzaeq and zzabb were already consumed at 20 with their entry values. From here on they
+		// zzaeq and zzabb were already consumed at 37 with their entry values. From here on they
 		// hold newly derived values.
 		state.zzaeq = state.zzabo & ~state.zzzz;
 		state.zzaeq = state.zzabb ^ state.zzaeq;
@@ -89,7 +89,7 @@ public final class Permuter implements BlockTransform {
 		state.zzabo = state.zzzz & ~state.zzaee;
 		state.zzabo = state.zzabb ^ state.zzabo;
 		state.zzabb = state.zzaax & state.zzadr;
-		// Together with 70, this leaves zzaax & zzadr & zzzz in zzabb. For zzaax = 0b1110, zzadr =
+		// Together with 91, this leaves zzaax & zzadr & zzzz in zzabb. For zzaax = 0b1110, zzadr =
 		// 0b0111 and zzzz = 0b1011, that gives 0b0010.
 		state.zzabb = state.zzabb & state.zzzz;
 		state.zzafc = state.zzadr ^ state.zzafc;
@@ -140,7 +140,7 @@ public final class Permuter implements BlockTransform {
 		state.zzyw = state.zzabu ^ state.zzyw;
 		state.zzacq = state.zzyw ^ state.zzacq;
 		state.zzacq = state.zzacq & ~state.zzzb;
-		// This line, together with 125, 128, 131, 144, 165, 177, 180 and 186, combines a field's
+		// This line, together with 151, 154, 157, 173, 194, 210, 213 and 220, combines a field's
 		// entry value with zzaah before overwriting it. Those fields therefore carry bits from the
 		// state as it stood when process was called.
 		state.zzact = state.zzact | state.zzaah;
@@ -202,8 +202,8 @@ public final class Permuter implements BlockTransform {
 		// zzzy ^ (zzabe | zzzy) reduces to zzabe & ~zzzy. With zzabe = 0b1100 and zzzy = 0b1010,
 		// both forms give 0b0100.
 		state.zzabr = state.zzzy ^ state.zzabr;
-		// zzadx, zzadr and zzaeq receive the same value here. They diverge later at 315, 301 and
-		// 670.
+		// zzadx, zzadr and zzaeq receive the same value here. They diverge later at 351, 337 and
+		// 723.
 		state.zzadx = state.zzzy & ~state.zzabe;
 		state.zzadr = state.zzzy & ~state.zzabe;
 		state.zzaeq = state.zzzy & ~state.zzabe;
@@ -214,7 +214,7 @@ public final class Permuter implements BlockTransform {
 		state.zzabl = state.zzaaz ^ state.zzabl;
 		state.zzabl = state.zzzb | state.zzabl;
 		state.zzabl = state.zzact ^ state.zzabl;
-		// zzaay is written only here. It is used at 185 and again as a mask in 385–431.
+		// zzaay is written only here. It is used at 219 and again as a mask in 421–467.
 		state.zzaay = state.zzabl ^ state.zzaay;
 		state.zzabl = state.zzaay & ~state.zzaai;
 		state.zzadb = state.zzadb | state.zzaah;
@@ -231,7 +231,7 @@ public final class Permuter implements BlockTransform {
 		state.zzabk = state.zzyy | state.zzabk;
 		state.zzabk = state.zzafb ^ state.zzabk;
 		state.zzadf = state.zzabk ^ state.zzadf;
-		// zzzt is written only here, and 201–355 use the new value.
+		// zzzt is written only here, and 236–391 use the new value.
 		state.zzzt = state.zzadf ^ state.zzzt;
 		state.zzadf = state.zzaea | state.zzzt;
 		state.zzabk = state.zzyx | state.zzzt;
@@ -478,7 +478,7 @@ public final class Permuter implements BlockTransform {
 		state.zzaet = state.zzaez ^ state.zzaet;
 		state.zzaet = state.zzabf | state.zzaet;
 		state.zzaet = state.zzaaz ^ state.zzaet;
-		// This reads zzzw before 561–562 rewrite it. Moving the line below them would change the
+		// This reads zzzw before 605–608 rewrite it. Moving the line below them would change the
 		// result.
 		state.zzaet = state.zzaet ^ state.zzzw;
 		state.zzacc = state.zzacc & ~state.zzaae;
@@ -595,7 +595,7 @@ public final class Permuter implements BlockTransform {
 		state.zzaek = state.zzadb ^ state.zzaek;
 		state.zzaas = state.zzaek ^ state.zzaas;
 		state.zzabs = state.zzadb ^ state.zzabs;
-		// This reads zzaae before 605–606 overwrite it, so it uses the entry value.
+		// This reads zzaae before 655–657 overwrite it, so it uses the entry value.
 		state.zzabs = state.zzabs ^ state.zzaae;
 		state.zzadb = state.zzzo & state.zzabs;
 		// zzabs ^ (zzzo & zzabs) reduces to zzabs & ~zzzo.
@@ -603,7 +603,7 @@ public final class Permuter implements BlockTransform {
 		state.zzaek = state.zzzo & state.zzabs;
 		state.zzaci = state.zzzo & ~state.zzabs;
 		state.zzzw = state.zzzw | state.zzaae;
-		// This is the same reduction as at 173: the result is zzzw & ~zzaae, taken from zzzw's
+		// This is the same reduction as at 204: the result is zzzw & ~zzaae, taken from zzzw's
 		// entry value.
 		state.zzzw = state.zzaae ^ state.zzzw;
 		state.zzadv = state.zzzw ^ state.zzadv;
@@ -611,7 +611,7 @@ public final class Permuter implements BlockTransform {
 		state.zzadv = state.zzaey ^ state.zzadv;
 		state.zzadv = state.zzadv & ~state.zzzg;
 		state.zzadv = state.zzady ^ state.zzadv;
-		// zzaal is written only here. It drives 569–630 and 702–727.
+		// zzaal is written only here. It drives 616–682 and 756–781.
 		state.zzaal = state.zzadv ^ state.zzaal;
 		state.zzzm = state.zzzm & ~state.zzaal;
 		state.zzzm = state.zzadp & ~state.zzzm;
@@ -636,8 +636,8 @@ public final class Permuter implements BlockTransform {
 		state.zzadv = state.zzado ^ state.zzadv;
 		state.zzadv = state.zzadv & ~state.zzaad;
 		state.zzadv = state.zzzm ^ state.zzadv;
-		// zzaba is written only here. The reads at 94, 99 and 193 saw its entry value, while
-		// 593–622 use this one.
+		// zzaba is written only here. The reads at 117, 122 and 227 saw its entry value, while
+		// 642–674 use this one.
 		state.zzaba = state.zzadv ^ state.zzaba;
 		state.zzadv = state.zzzo & state.zzaba;
 		state.zzzm = state.zzaba & ~state.zzabs;
@@ -659,7 +659,7 @@ public final class Permuter implements BlockTransform {
 		state.zzaeb = state.zzzo & ~state.zzacc;
 		state.zzaez = state.zzzo & state.zzacc;
 		state.zzaez = state.zzacc ^ state.zzaez;
-		// This equals zzabs & ~zzaba, the same value zzaem received at 597.
+		// This equals zzabs & ~zzaba, the same value zzaem received at 646.
 		state.zzaed = state.zzabs & ~state.zzacc;
 		state.zzaeb = state.zzaed ^ state.zzaeb;
 		state.zzabc = state.zzzo & ~state.zzaed;
@@ -684,7 +684,7 @@ public final class Permuter implements BlockTransform {
 		state.zzaec = state.zzace ^ state.zzaec;
 		state.zzaec = state.zzaec & ~state.zzaad;
 		state.zzaec = state.zzaeg ^ state.zzaec;
-		// zzzc is written only here and is read throughout 636–698.
+		// zzzc is written only here and is read throughout 689–752.
 		state.zzzc = state.zzaec ^ state.zzzc;
 		state.zzaec = state.zzabe & ~state.zzzc;
 		state.zzaec = state.zzadf ^ state.zzaec;
@@ -728,7 +728,7 @@ public final class Permuter implements BlockTransform {
 		state.zzacr = state.zzacl ^ state.zzacr;
 		state.zzacr = state.zzaao & ~state.zzacr;
 		state.zzacr = state.zzabr ^ state.zzacr;
-		// zzyx was read with its entry value in 202–277, but 939 reads the value written here.
+		// zzyx was read with its entry value in 237–312, but 998 reads the value written here.
 		state.zzyx = state.zzacr ^ state.zzyx;
 		state.zzabo = state.zzabo | state.zzzc;
 		state.zzabo = state.zzaeu ^ state.zzabo;
@@ -795,7 +795,7 @@ public final class Permuter implements BlockTransform {
 		state.zzaan = state.zzzw ^ state.zzaan;
 		state.zzzw = state.zzaan & ~state.zzzb;
 		state.zzacz = state.zzadn | state.zzaan;
-		// zzzg is overwritten here. The earlier reads at 22, 164, 566 and 739 all used its entry
+		// zzzg is overwritten here. The earlier reads at 39, 193, 612 and 793 all used its entry
 		// value, so they must stay above this line.
 		state.zzzg = state.zzadn ^ state.zzaan;
 		state.zzzi = state.zzzb | state.zzzg;
@@ -846,7 +846,7 @@ public final class Permuter implements BlockTransform {
 		state.zzaew = state.zzafa ^ state.zzaew;
 		state.zzaew = state.zzaew & ~state.zzaaf;
 		state.zzaew = state.zzzi ^ state.zzaew;
-		// zzza is written only here, and 794–955 use it.
+		// zzza is written only here, and 851–1014 use it.
 		state.zzza = state.zzaew ^ state.zzza;
 		state.zzaew = state.zzza ^ state.zzzq;
 		state.zzzi = state.zzacb & ~state.zzaew;
@@ -951,8 +951,8 @@ public final class Permuter implements BlockTransform {
 		state.zzaef = state.zzaeu ^ state.zzaef;
 		state.zzzp = state.zzaef ^ state.zzzp;
 		state.zzaef = state.zzyz & state.zzzp;
-		// This reduces to zzzp & ~zzyz, the same value zzade gets at 901. Likewise, zzadk at 899
-		// ends up equal to zzads at 902.
+		// This reduces to zzzp & ~zzyz, the same value zzade gets at 960. Likewise, zzadk at 958
+		// ends up equal to zzads at 961.
 		state.zzaef = state.zzzp & ~state.zzaef;
 		state.zzaeu = state.zzyz | state.zzzp;
 		state.zzadk = state.zzaeu & ~state.zzzp;
@@ -1018,7 +1018,7 @@ public final class Permuter implements BlockTransform {
 		state.zzacv = state.zzaew ^ state.zzacv;
 		state.zzacv = state.zzaac & ~state.zzacv;
 		state.zzacv = state.zzadh ^ state.zzacv;
-		// zzaap was already updated at 26 and fed the first block. This second update folds in
+		// zzaap was already updated at 45 and fed the first block. This second update folds in
 		// values derived from that first result.
 		state.zzaap = state.zzacv ^ state.zzaap;
 		state.zzaen = state.zzaav & state.zzaen;
@@ -1029,7 +1029,7 @@ public final class Permuter implements BlockTransform {
 		state.zzaen = state.zzzg ^ state.zzaen;
 		state.zzaen = state.zzaen | state.zzaaf;
 		state.zzaen = state.zzael ^ state.zzaen;
-		// zzadg is written only here, and 972–1013 take their masks from it.
+		// zzadg is written only here, and 1034–1075 take their masks from it.
 		state.zzadg = state.zzaen ^ state.zzadg;
 		state.zzaen = state.zzadg & ~state.zzacn;
 		state.zzael = state.zzacg | state.zzaen;

@@ -80,8 +80,9 @@ public final class StateTransform
         field.zzabp = field.zzabz ^ field.zzabp;
         field.zzzc = field.zzabp ^ field.zzzc;
         // This chain updates zzady, zzabq and zzacc in turn, each by XOR with the one before it,
-        // and ends by folding the result into zzzu. All four fields keep their new values. The
-        // later reads of zzzu, such as the two that follow, see the updated value.
+        // and ends by folding the result into zzzu. Only zzzu keeps its new value: the three lines
+        // after the fold overwrite zzacc, zzabq and zzady. The later reads of zzzu, such as the two
+        // that follow, see the updated value.
         field.zzabp = field.zzzv & field.zzaad;
         field.zzabp = field.zzyx ^ field.zzabp;
         field.zzady = field.zzabp ^ field.zzady;
