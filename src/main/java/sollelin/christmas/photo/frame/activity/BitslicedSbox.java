@@ -15,10 +15,10 @@ public final class BitslicedSbox implements BlockTransform {
      */
     private zzbx state;
 
-    private BitslicedSbox(zzbx zzbx) {
+    private BitslicedSbox(zzbx state) {
         // The argument is stored without a null check. A null here only fails later, when
         // process reads its first field and throws NullPointerException.
-        state = zzbx;
+        this.state = state;
     }
 
 
@@ -1127,8 +1127,8 @@ public final class BitslicedSbox implements BlockTransform {
     }
 
     // The second argument is not used.
-    public BitslicedSbox(zzbx zzbx, CipherParams params)
+    public BitslicedSbox(zzbx state, CipherParams params)
     {
-        this(zzbx);
+        this(state);
     }
 }
