@@ -26,10 +26,10 @@ public final class StateTransform
     }
 
     /**
-     * cipherparams is neither stored nor read, so any value, null included, is accepted. A null
+     * params is neither stored nor read, so any value, null included, is accepted. A null
      * state is also accepted here, but process then throws NullPointerException.
      */
-    public StateTransform(zzbx state, CipherParams cipherparams)
+    public StateTransform(zzbx state, CipherParams params)
     {
         this(state);
     }
