@@ -29,7 +29,7 @@ public final class Permuter implements BlockTransform {
 
 	// Runs one fixed bitwise mixing pass over the fields of the shared state; the arrays are not read.
 	@Override
-	public final void process(byte[] blocks, byte[] keyBlocks) {
+	public final void process(byte[] in, byte[] out) {
 		// Only &, | and ^ are used, plus ~ (which rules out boolean fields), with no shifts or
 		// arithmetic. So bit i of every result depends only on bit i of the inputs, and each bit
 		// position is mixed on its own. Because the arrays are never touched, null or empty arrays
